@@ -45,7 +45,7 @@ public class QuoteGenerator
 
                 "No! Zuko! You must never give into dispair. Allow yourself to slip down that road and you surrender to your lowest instincts. In the darkest times, hope is something you give yourself. That is the meaning of inner strength.",
 
-                "to Zuko It's a lovely night for a walk. Why don't you join me? It would clear your head. no response" +
+                "to Zuko It's a lovely night for a walk. Why don't you join me? It would clear your head. no response " +
                 "Or, just stay in your room and sit in the dark. Whatever makes you happy.",
 
                 "Be careful what you wish for, Admiral. History is not always kind to its subjects.",
